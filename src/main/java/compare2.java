@@ -35,26 +35,26 @@ public class compare2 {
 			if (listResult.size() != listTemplate.size()) {
 				return false;
 			} else {
-				Iterator listMapG = listResult.iterator();
+				Iterator iterator = listResult.iterator();
 
 
 				while(true) {
 					Object key;
-					if (!listMapG.hasNext()) {
-						listMapG = listTemplate.iterator();
+					if (!iterator.hasNext()) {
+						iterator = listTemplate.iterator();
 
 						do {
-							if (!listMapG.hasNext()) {
+							if (!iterator.hasNext()) {
 								return true;
 							}
 
-							key = listMapG.next();
+							key = iterator.next();
 						} while(listResult.contains(key));
 
 						return false;
 					}
 
-					key = listMapG.next();
+					key = iterator.next();
 					if (!listTemplate.contains(key)) {
 						return false;
 					}
