@@ -13,8 +13,8 @@ public class compare2 {
 				boolean accAcc = field[j].isAccessible();
 				field[j].setAccessible(true);
 			  try {
-				  		Object value1 = field[j].get(temp);
-				  		System.err.println("传入的对象中包含一个如下的变量："+name+" = "+value1);//输出value值
+				  		Object value = field[j].get(temp);
+				  		System.err.println("传入的对象中包含一个如下的变量："+name+" = "+value);//输出value值
 				  } catch(IllegalAccessException e) {
 				   		e.printStackTrace();
 				  }
