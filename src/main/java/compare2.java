@@ -10,7 +10,7 @@ public class compare2 {
 			String name = field[j].getName();    //获取属性的名字
 
 			try {
-				boolean accAcc = field[j].isAccessible();
+				boolean accessible = field[j].isAccessible();
 				field[j].setAccessible(true);
 			  try {
 				  		Object value = field[j].get(temp);
@@ -18,7 +18,7 @@ public class compare2 {
 				  } catch(IllegalAccessException e) {
 				   		e.printStackTrace();
 				  }
-					  field[j].setAccessible(accAcc);
+					  field[j].setAccessible(accessible);
 			} catch(IllegalArgumentException e) {
 				e.printStackTrace();
 			}
